@@ -55,8 +55,8 @@ public class BatteryWidget extends AppWidgetProvider {
 	}
 
 	@Override
-	public void onDeleted(Context context, int[] appWidgetIds) {
-		super.onDeleted(context, appWidgetIds);
+	public void onDisabled(Context context) {
+		super.onDisabled(context);
 		Intent serviceintent = new Intent(context, WidgetService.class);
 		context.stopService(serviceintent);
 	}
@@ -83,6 +83,12 @@ public class BatteryWidget extends AppWidgetProvider {
 
 			registerReceiver(batterychangeReceiver, filter);
 
+		}
+
+		@Override
+		public void onDestroy() {
+			super.onDestroy();
+			unregisterReceiver(batterychangeReceiver);
 		}
 
 		@Override

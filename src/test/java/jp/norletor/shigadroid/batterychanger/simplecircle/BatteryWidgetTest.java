@@ -82,10 +82,13 @@ public class BatteryWidgetTest {
 	}
 
 	@Test
-	public void removingAWidgetStopsTheService() {
-		int[] ids = widgets.createWidgets(BatteryWidget.class, R.layout.batterywidget, 1);
+	public void removingTheLastWidgetStopsTheService() {
+		int[] ids = widgets.createWidgets(BatteryWidget.class, R.layout.batterywidget, 2);
 		new BatteryWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
 				.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, ids[0]));
+		assertNull(shadowOf(app).getNextStoppedService());
+
+		new BatteryWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
 		assertEquals(service, shadowOf(app).getNextStoppedService().getComponent());
 	}
 
